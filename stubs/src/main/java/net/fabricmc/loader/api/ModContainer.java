@@ -1,0 +1,5 @@
+// Stand-in: Fabric Loader host.
+package net.fabricmc.loader.api;
+
+public interface ModContainer {
+}

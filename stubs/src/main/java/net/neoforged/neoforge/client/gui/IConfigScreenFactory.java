@@ -1,0 +1,9 @@
+// Stand-in: NeoForge/FML host.
+package net.neoforged.neoforge.client.gui;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+
+public interface IConfigScreenFactory {
+    Screen createScreen(Minecraft minecraft, Screen modListScreen);
+}

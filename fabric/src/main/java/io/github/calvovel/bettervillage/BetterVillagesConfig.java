@@ -36,7 +36,7 @@ public final class BetterVillagesConfig extends EntryConfig {
 
         // Field initializers have already run at this point, so all four properties exist when the
         // DTO captures them.
-        final StructureSetPatchService.StructureSetDTO VILLAGE_PATCH_SETTINGS = new StructureSetPatchService.StructureSetDTO(
+        final StructureSetPatchService.StructureSetDTO villagePatchSettings = new StructureSetPatchService.StructureSetDTO(
                 BuiltinStructureSets.VILLAGES,
                 VILLAGE_ENABLE_CONFIG,
                 VILLAGE_SPACING,
@@ -46,6 +46,6 @@ public final class BetterVillagesConfig extends EntryConfig {
 
         // Registration happens each time this config is constructed, tying these properties to the
         // villages set.
-        StructureSetPatchService.register(VILLAGE_PATCH_SETTINGS);
+        StructureSetPatchService.register(villagePatchSettings);
     }
 }

@@ -13,6 +13,6 @@ public class Client {
 	static void init(ModContainer container) {
 		// Register Config Screen
 		container.registerExtensionPoint(IConfigScreenFactory.class,
-				(IConfigScreenFactory) (mc, lastScreen) -> new ConfigScreen(lastScreen, BetterVillagesMain.CONFIG));
+				(mc, lastScreen) -> new ConfigScreen(lastScreen, BetterVillagesMain.CONFIG));
 	}
 }

@@ -16,6 +16,6 @@ public class Main {
 		BetterVillagesMain.init();
 		// Screen classes exist only on the physical client, so a dedicated server skips
 		// registering the config screen.
-		if (FMLEnvironment.getDist().isClient ()) Client.init(modContainer);
+		if (FMLEnvironment.getDist().isClient()) Client.init(modContainer);
 	}
 }
